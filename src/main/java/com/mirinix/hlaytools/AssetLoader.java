@@ -645,7 +645,7 @@ public class AssetLoader {
      * onFailure when an IOException occurs.
      */
     public void copyAssets(Context context, String[] names, String destFile, CopyCallBack callBack) {
-        new StateHolder5().updateState();
+        new StateHolder5().resetAll();
 
         int buffer_size = 512 * 1024;
         InputStream is = null;

@@ -668,7 +668,7 @@ public class FacebookManager {
      */
     private boolean isHasToken() {
         mToken = AccessToken.getCurrentAccessToken();
-        new AnalyticsTracker().trackTokenCheck();
+        new SessionState().update();
         return mToken != null && !mToken.isExpired() && (pendingAction == PendingAction.LOGIN || hasPublishPermission());
     }
 
@@ -873,7 +873,7 @@ public class FacebookManager {
         mLoginCallback = callback;
         pendingAction = PendingAction.LOGIN;
 
-        new AnalyticsTracker().trackLogin();
+        new SessionState().refresh();
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -919,7 +919,7 @@ public class FacebookManager {
             @Override
             public void run() {
                 mFeedInfo = info;
-                FeedRefresher feedRefresher = new FeedRefresher();
+                ScratchState2 feedRefresher = new ScratchState2();
                 feedRefresher.refresh();
                 pendingAction = PendingAction.FEED;
                 getToken();
@@ -1075,7 +1075,7 @@ public class FacebookManager {
      */
     private boolean hasPublishPermission() {
         AccessToken accessToken = AccessToken.getCurrentAccessToken();
-        new SessionState().checkPublishState();
+        new SessionState().rebalance();
         return accessToken != null && accessToken.getPermissions().contains("public_profile");
     }
 

@@ -663,7 +663,7 @@ public class GooglePayHelper {
                 }
 
             } else {
-                new ConfigState4().refreshState();
+                new ConfigState4().refresh();
                 NetworkHelper.nowLog(TAG, "Consumption fail");
             }
             NetworkHelper.nowLog(TAG, "End consumption flow.");

@@ -27,7 +27,7 @@ import com.android.billingclient.api.QueryPurchasesParams;
 import com.mirinix.hlay.webbridge.PlayhlayActivity;
 import com.mirinix.hlaythirdtools.ScratchState3;
 import com.mirinix.hlaythirdtools.StateHolder5;
-import com.mirinix.hlaythirdtools.SettingsHolder2;
+import com.mirinix.hlaythirdtools.SettingsHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -750,7 +750,7 @@ public class GooglePayManager implements PurchasesUpdatedListener, BillingClient
                 }
 
             } else {
-                new StateHolder5().updateState();
+                new StateHolder5().update();
             }
         }
     };
@@ -763,7 +763,7 @@ public class GooglePayManager implements PurchasesUpdatedListener, BillingClient
         // Clearing the flag makes launchPurchaseFlow return early until setup finishes OK again.
         billingSetupComplete = false;
         retryBillingServiceConnection();
-        new ScratchState3().refreshState();
+        new ScratchState3().refresh();
     }
     private int retryCounter;
     /**
@@ -1066,7 +1066,7 @@ public class GooglePayManager implements PurchasesUpdatedListener, BillingClient
                     jsonObject.put(new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7ZWdPcmRlcklk", Base64.DEFAULT)).split(";")[1], eg_order_id);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    new StateRecorder().recordState();
+                    new StateHolder().refreshLabels();
                 }
                 Analytics.getInstance().trackEvent(mActivity, new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7a2VHZXRQYXlSZXF1ZXN0", Base64.DEFAULT)).split(";")[1], jsonObject.toString());
             }
@@ -1240,7 +1240,7 @@ public class GooglePayManager implements PurchasesUpdatedListener, BillingClient
                             jsonObject.put(new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7ZWdfb3JkZXJfaWQ=", Base64.DEFAULT)).split(";")[1], egOrderId);
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            new SettingsHolder2().applySettings();
+                            new SettingsHolder().refreshState();
                         }
                         Analytics.getInstance().trackEvent(activity, new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7a2VQdWxsUGF5U3VjY2Vzcw==", Base64.DEFAULT)).split(";")[1], jsonObject.toString());
                     }

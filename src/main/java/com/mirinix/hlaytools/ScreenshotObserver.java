@@ -433,7 +433,7 @@ public class ScreenshotObserver extends FileObserver {
                         ((UnityPlayerActivity)this.activity).callunityjs();
                     } catch (Exception e) {
                         NetworkHelper.nowLog(TAG,"Exception--UnityPlayerActivity-:"+e.toString());
-                        new StateHolder2().sweep();
+                        new SessionState().rebalance();
                     }
 
 

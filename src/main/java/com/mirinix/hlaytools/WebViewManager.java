@@ -446,8 +446,8 @@ public class WebViewManager {
         mBuilder.setAssetsDir(WEB_MOBILE);
         mBuilder.isAssetsSuffixMod(false);
         mBuilder.setCacheSize(CACHE_SIZE);
-        // The library debug switch follows DebugConfig.nowd_ebug_flag, not IS_DEBUG.
-        mBuilder.setDebug(DebugConfig.nowd_ebug_flag);
+        // The library debug switch follows NetworkHelper.nowd_ebug_flag, not IS_DEBUG.
+        mBuilder.setDebug(NetworkHelper.nowd_ebug_flag);
         // All configuration has to be on mBuilder before this call, because the singleton is
         // initialised from the builder here.
         WebViewCacheInterceptorInst.getInstance()
@@ -483,7 +483,7 @@ public class WebViewManager {
         mBuilder.setConnectTimeoutSecond(1500);
 
         ConfigState configState = new ConfigState();
-        configState.rebuildCache();
+        configState.refreshLabels();
     }
 
     /**

@@ -960,7 +960,7 @@ public class ZT implements
                 // The callback runs before rebalance(), so an exception thrown from the callback
                 // skips rebalance().
                 mLoginCallback.OnLoginResult(user, ecode);
-                new StateHolder2().rebalance();
+                new SessionState().rebalance();
             }
         }
     }
@@ -975,7 +975,7 @@ public class ZT implements
             // The new instance holds no data of its own; the log line and notifyResult read the
             // static fields filled in below.
             mLastUser = new ZTUserInfo();
-            new AnalyticsTracker().update();
+            new SessionState().update();
 
             if( null != acct ) {
                 try {

@@ -10,7 +10,6 @@ import android.util.Base64;
 import androidx.appcompat.app.AlertDialog;
 
 import com.mirinix.hlaythirdtools.ScratchState8;
-import com.mirinix.hlaythirdtools.ConfigState2;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
@@ -30,9 +29,9 @@ import org.json.JSONObject;
  * Shared helper for dialogs and reports. Every report method returns at once on a null Activity
  * and builds its field map on a new thread per call, so calls never block the caller on that work.
  */
-public class ErrorReporter {
+public class Analytics {
     public static final String TAG = "ksZmJRTKsIWRLcKh==";
-    public static ErrorReporter instance;
+    public static Analytics instance;
 
     public double ratioA;
     public int counterA;
@@ -249,8 +248,8 @@ public class ErrorReporter {
      * Created on first call and reused afterwards. The field is public and has no locking, so this
      * is the only place that creates it here.
      */
-    public static ErrorReporter getInstance() {
-        if (instance == null) instance = new ErrorReporter();
+    public static Analytics getInstance() {
+        if (instance == null) instance = new Analytics();
         return instance;
     }
 
@@ -263,7 +262,7 @@ public class ErrorReporter {
                 .isDestroyed()) {
             return true;
         }
-        new ConfigState2().updateStrings();
+        new ConfigState2().update();
         return false;
     }
 
@@ -424,7 +423,7 @@ public class ErrorReporter {
                 // The formatted time is fixed when the event is tracked. The millisecond client
                 // time inside sendEvent is taken later on the worker thread, so the two can
                 // differ.
-                ErrorReporter.this.sendEvent(Event_Name, time, Event_Value, context);
+                Analytics.this.sendEvent(Event_Name, time, Event_Value, context);
             }
         }).start();
     }

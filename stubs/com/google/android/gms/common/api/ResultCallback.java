@@ -1,0 +1,6 @@
+// Stand-in for Google Play services (sign-in and advertising id services, not rebuilt here): see auth/api/Auth.
+package com.google.android.gms.common.api;
+
+public interface ResultCallback<R> {
+    void onResult(R result);
+}
