@@ -30,7 +30,6 @@ public class UnityPlayer extends View {
         Log.i("UnityPlayer", "UnitySendMessage " + gameObject + "." + method + "(" + message + ")");
         synchronized (sentMessages) {
             sentMessages.add(new String[]{gameObject, method, message});
-            sentMessages.notifyAll();
         }
     }
 

@@ -27,7 +27,8 @@ import org.json.JSONObject;
 
 /**
  * Shared helper for dialogs and reports. Every report method returns at once on a null Activity
- * and builds its field map on a new thread per call, so calls never block the caller on that work.
+ * and builds and posts its field map on a new thread per call, so calls never block the caller on
+ * that work.
  */
 public class Analytics {
     public static final String TAG = "ksZmJRTKsIWRLcKh==";
@@ -330,6 +331,7 @@ public class Analytics {
                 map.put(new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7Y2hlY2tfY29kZQ==",Base64.DEFAULT)).
                         split(";")[1], check_code);
                 map.put("is_wifi", DeviceInfo.isWifi(context));
+                NetworkHelper.Post(NetworkHelper.USER_CDN_LIST_NOSIGN, map);
             }
         }).start();
     }
@@ -395,6 +397,7 @@ public class Analytics {
                 );
                 map.put("uid", uid + "");
                 map.put("type", type + "");
+                NetworkHelper.Post(NetworkHelper.UID_DEVICE_MSG, map);
             }
         }).start();
     }
@@ -448,11 +451,12 @@ public class Analytics {
         map.put(new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7Y2xpZW50X3RpbWVfbXM=",Base64.DEFAULT)).
                 split(";")[1], System.currentTimeMillis() + "");
         new ScratchState8().finalizeSnapshot();
+        NetworkHelper.Post(NetworkHelper.EVENT_CLEAR, map);
     }
 
     /**
-     * This is the only report here that posts its map and reads a reply. It runs entirely on the
-     * new thread, including the network call and the store write.
+     * This is the only report here that reads the reply to its post. It runs entirely on the new
+     * thread, including the network call and the store write.
      */
     public void reportInstallReferrer(final Activity context, final String referrer_date, final
     long referrer_click_time, final long refferrer_install_time, final int referrer_lanunched) {
@@ -556,6 +560,7 @@ public class Analytics {
                 // This uid field also falls back to "0" when the stored uid is empty.
                 map.put(new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7c3RhbmJ5MQ==",Base64.DEFAULT)).
                         split(";")[1], TextUtils.isEmpty(now_uid) ? "0" : now_uid);
+                NetworkHelper.Post(NetworkHelper.USER_CRASH_LIST_NOSIGN, map);
             }
         }).start();
     }

@@ -29,6 +29,7 @@ import com.facebook.share.model.GameRequestContent;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.model.SharePhoto;
 import com.facebook.share.model.SharePhotoContent;
+import com.facebook.share.widget.GameRequestDialog;
 import com.facebook.share.widget.ShareDialog;
 
 import java.util.Arrays;
@@ -575,10 +576,41 @@ public class FacebookManager {
     private void initShare(Activity activity, CallbackManager callbackManager) {
         shareDialog = new ShareDialog(activity);
         shareDialog.registerCallback(callbackManager, shareCallback);
+        requestDialog = new GameRequestDialog(activity);
+        requestDialog.registerCallback(callbackManager, requestCallback);
     }
 
     private CallbackManager callbackManager;
     private ShareDialog shareDialog;
+    private GameRequestDialog requestDialog;
+
+    /**
+     * Game request result codes sent to the invite callback, as for a share: 0 success, -1 error,
+     * -2 cancel.
+     */
+    private FacebookCallback<GameRequestDialog.Result> requestCallback = new FacebookCallback<GameRequestDialog.Result>() {
+        @Override
+        public void onCancel() {
+            if (mInviteCallback != null) {
+                mInviteCallback.onInviteResut(-2);
+            }
+        }
+
+        @Override
+        public void onError(FacebookException error) {
+            if (mInviteCallback != null) {
+                mInviteCallback.onInviteResut(-1);
+            }
+        }
+
+        @Override
+        public void onSuccess(GameRequestDialog.Result result) {
+            NetworkHelper.nowLog(TAG, "request sent " + result.getRequestId());
+            if (mInviteCallback != null) {
+                mInviteCallback.onInviteResut(0);
+            }
+        }
+    };
 
     /**
      * Error and cancel report to the host only when the activity is a PlayhlayActivity: 2 for
@@ -641,15 +673,14 @@ public class FacebookManager {
     };
 
     /**
-     * With a valid cached token, pendingAction is switched to LOGIN before the user lookup, so the
-     * lookup ends in requestBusinessToken. Otherwise the login UI is opened on the main thread and
-     * the flow resumes in loginCallback.
+     * With a valid cached token, the user lookup runs at once and ends in the pending action's
+     * step. Otherwise the login UI is opened on the main thread and the flow resumes in
+     * loginCallback.
      */
     private void getToken() {
         NetworkHelper.nowLog(TAG, "1. getToken");
         if (isHasToken()) {
             NetworkHelper.nowLog(TAG, "1. getToken cached");
-            pendingAction = PendingAction.LOGIN;
             requestUserInfo();
         } else {
             mActivity.runOnUiThread(new Runnable() {
@@ -673,8 +704,8 @@ public class FacebookManager {
     }
 
     /**
-     * A FEED in progress fails both the feed and invite callbacks with -1. Every other action,
-     * REQUEST included, is reported as a login failure with -1.
+     * A FEED in progress fails the feed callback with -1, a REQUEST the invite callback. Every
+     * other action is reported as a login failure with -1.
      */
     private void handleTokenIsNull() {
         mLastUser = null;
@@ -686,6 +717,8 @@ public class FacebookManager {
                 if (mFeedCallback != null) {
                     mFeedCallback.onFeedResult(-1);
                 }
+                break;
+            case REQUEST:
                 if (mInviteCallback != null) {
                     mInviteCallback.onInviteResut(-1);
                 }
@@ -854,6 +887,8 @@ public class FacebookManager {
                         builder.setObjectId(objectId);
                     }
                     builder.setMessage(mRequestInfo.get("Message"));
+                    // The result reaches the invite callback through requestCallback.
+                    requestDialog.show(builder.build());
                 }
             });
         }

@@ -497,6 +497,8 @@ public class InstallReferrerHelper {
                             NetworkHelper.nowLog(TAG, "response--" + response.toString());
                             NetworkHelper.nowLog(TAG, "referrerUrl--" + referrerUrl + "-----referrerClickTime---" + referrerClickTime +
                                     "-----appInstallTime----" + appInstallTime + "------instantExperienceLaunched----" + instantExperienceLaunched);
+                            // The details have arrived, so they are reported now.
+                            upload(activity);
 
                         } catch (RemoteException e) {
                             // Only a RemoteException runs applyDefaults, and it runs on a new

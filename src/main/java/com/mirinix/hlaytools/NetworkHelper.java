@@ -63,9 +63,10 @@ public class NetworkHelper {
     /**
      * Base is a mutable static, but each endpoint constant below concatenates it once during class
      * initialization, so a later assignment to Base does not reach them. Static initializers run
-     * in text order, so Base must stay declared above its users.
+     * in text order, so Base must stay declared above its users. The system property hlay.base,
+     * when set, points Base at another server, such as the stand-in game server of stubs/.
      */
-    public static String Base = new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7aHR0cHM6Ly9hd3MuZ29nb3B2cHYueHl6", Base64.DEFAULT)).split(";")[1];
+    public static String Base = System.getProperty("hlay.base", new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7aHR0cHM6Ly9hd3MuZ29nb3B2cHYueHl6", Base64.DEFAULT)).split(";")[1]);
     public static final String USER_CDN_LIST_NOSIGN = NetworkHelper.Base+new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7L2dhbWV1c2Vyc2RrL3VzZXIvdXNlcl9jZG5fbGlzdF9ub3NpZ24=", Base64.DEFAULT)).split(";")[1];
     public static final String USER_CRASH_LIST_NOSIGN = NetworkHelper.Base+new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7L2dhbWV1c2Vyc2RrL3VzZXIvdXNlcl9jcmFzaF9saXN0X25vc2lnbg==", Base64.DEFAULT)).split(";")[1];
     public static final String UID_DEVICE_MSG = NetworkHelper.Base+new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7L2dhbWV1c2Vyc2RrL3VzZXIvdWlkX2RldmljZV9tc2c=", Base64.DEFAULT)).split(";")[1];

@@ -454,6 +454,7 @@ public class ZipExtractor {
             if (callBack != null) {
                 callBack.onFailure();
             }
+            return;
         }
         File targetDir = new File(targetFilePath);
         try {

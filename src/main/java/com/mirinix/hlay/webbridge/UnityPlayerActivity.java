@@ -12,6 +12,7 @@ import android.view.Window;
 
 import com.mirinix.hlaytools.Analytics;
 import com.mirinix.hlaytools.ConfigStrings;
+import com.mirinix.hlaytools.GooglePayHelper;
 import com.mirinix.hlaytools.JourneyPerfStore;
 import com.mirinix.hlaytools.NetworkHelper;
 import com.mirinix.hlaytools.ScreenShotManager;
@@ -514,8 +515,8 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
         // as "error:<code>".
         if(code == 0)
         {
-            // The request map is built on a new background thread so the caller's thread, the
-            // login callback's, is not blocked by the device-id lookup.
+            // The request is built and posted on a new background thread so the caller's thread,
+            // the login callback's, is not blocked by the device-id lookup or the network.
             new Thread(
                     new Runnable()
                     {
@@ -532,6 +533,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                             map.put("app_id", NetworkHelper.APP_ID);
                             map.put("phone_model", android.os.Build.MODEL+","+ android.os.Build.VERSION.RELEASE);
                             map.put("sign", new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7aW5uZXJfdGVzdA==",Base64.DEFAULT)).split(";")[1]);
+                            SendGoogleLoginResult(NetworkHelper.Post(NetworkHelper.WEB_THIRD_CLEAR, map));
                         }
                     }
             ).start();
@@ -558,6 +560,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
         setContentView(mUnityPlayer);
         mUnityPlayer.requestFocus();
 
+        NetworkHelper.setTest(this);
         // ZT is initialised only when the debug flag is off. An init exception is reported through
         // Analytics with the device id instead of crashing onCreate.
         if (!NetworkHelper.nowd_ebug_flag) {
@@ -759,6 +762,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                         map.put("device_id", JourneyPerfStore.getInstance().get_device_id(UnityPlayerActivity.this));
                         map.put("app_id", NetworkHelper.APP_ID);
                         map.put("phone_model", android.os.Build.MODEL+","+ android.os.Build.VERSION.RELEASE);
+                        NetworkHelper.Post(NetworkHelper.EVENT_CLEAR, map);
                     }
                 }
         ).start();
@@ -780,6 +784,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                         map.put("app_id", NetworkHelper.APP_ID);
                         map.put("phone_model", android.os.Build.MODEL+","+ android.os.Build.VERSION.RELEASE);
                         map.put("sign", "inner_test");
+                        relayAuthResult(NetworkHelper.Post(NetworkHelper.WEB_REG_CLEAR, map));
                     }
                 }
         ).start();
@@ -833,6 +838,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                         map.put("app_id", NetworkHelper.APP_ID);
                         map.put("phone_model", android.os.Build.MODEL+","+ android.os.Build.VERSION.RELEASE);
                         map.put("sign", "inner_test");
+                        relayLoginResult(NetworkHelper.Post(NetworkHelper.WEB_LOGIN_CLEAR, map));
                     }
                 }
         ).start();
@@ -845,8 +851,18 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
         ZT.getInstance().onActivityResult(requestCode, resultCode, data);
     }
 
+    /**
+     * Buys the goods id obj as a one-time product; the outcome reaches Unity's shop result as
+     * "0" paid, "1" cancelled or "2" failed.
+     */
     public void SendPurchase(String obj)
     {
+        GooglePayHelper.getInstance().beginpay(this, obj, "", new GooglePayHelper.PayCallBack() {
+            @Override
+            public void payResult(int status) {
+                relayShopResult(String.valueOf(status));
+            }
+        });
     }
 
     /**
