@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
@@ -135,6 +136,17 @@ public class PlayhlayActivityTest {
                 new Intent().putExtra("request_id", "r1").putExtra("to", "u1,u2"));
         assertEquals("u1,u2", shown.getStringExtra("to"));
         TestWait.js(activity.webView, "facebookRequestResult(\"0\")");
+    }
+
+    @Test
+    public void screenshotShareShowsThePhotoShareDialog() throws Exception {
+        PackageInfo facebookApp = new PackageInfo();
+        facebookApp.packageName = "com.facebook.katana";
+        shadowOf(activity.getPackageManager()).installPackage(facebookApp);
+        bridge.SendScreenShotShare();
+        Intent shown = answer(ShareDialog.ACTION_SHARE, Activity.RESULT_OK, new Intent().putExtra("post_id", "p2"));
+        assertEquals(1, shown.getIntExtra("photos", 0));
+        TestWait.js(activity.webView, "facebookShareResult(\"0\")");
     }
 
     @Test
