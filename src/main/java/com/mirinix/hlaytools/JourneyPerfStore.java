@@ -33,7 +33,7 @@ public class JourneyPerfStore {
     }
 
     public void saveKeyValue(Context context, String key, String value) {
-        prefs(context).edit().putString(key, value).commit();
+        prefs(context).edit().putString(key, value).apply();
     }
 
     /**
@@ -65,6 +65,6 @@ public class JourneyPerfStore {
     }
 
     public void removeValue(Context context, String key) {
-        prefs(context).edit().remove(key).commit();
+        prefs(context).edit().remove(key).apply();
     }
 }

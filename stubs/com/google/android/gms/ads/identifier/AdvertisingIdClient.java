@@ -33,7 +33,7 @@ public class AdvertisingIdClient {
         SharedPreferences sp = context.getSharedPreferences("stand_in_adid", Context.MODE_PRIVATE);
         synchronized (AdvertisingIdClient.class) {
             if (!sp.contains("id")) {
-                sp.edit().putString("id", UUID.randomUUID().toString()).commit();
+                sp.edit().putString("id", UUID.randomUUID().toString()).apply();
             }
         }
         return new Info(sp.getString("id", null));
