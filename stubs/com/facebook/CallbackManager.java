@@ -48,15 +48,19 @@ public interface CallbackManager {
         }
     }
 
+    /** Whether a screen's result is a success: OK, with data and no error. */
+    static boolean isSuccess(int resultCode, Intent data) {
+        return resultCode == android.app.Activity.RESULT_OK && data != null && data.getStringExtra("error") == null;
+    }
+
     /** Delivers a screen's result the way the SDK does: error, cancel, or success. */
     static <T> void deliver(int resultCode, Intent data, FacebookCallback<T> callback, T success) {
-        String error = data == null ? null : data.getStringExtra("error");
-        if (error != null) {
-            callback.onError(new FacebookException(error));
-        } else if (resultCode != android.app.Activity.RESULT_OK || data == null) {
-            callback.onCancel();
-        } else {
+        if (isSuccess(resultCode, data)) {
             callback.onSuccess(success);
+        } else if (data != null && data.getStringExtra("error") != null) {
+            callback.onError(new FacebookException(data.getStringExtra("error")));
+        } else {
+            callback.onCancel();
         }
     }
 }

@@ -35,7 +35,7 @@ public class LoginManager {
                         data.getStringExtra("name"), new HashSet<>(requested),
                         System.currentTimeMillis() + TOKEN_LIFETIME_MS);
             }
-            if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("error") == null) {
+            if (CallbackManager.isSuccess(resultCode, data)) {
                 AccessToken.setCurrentAccessToken(token);
             }
             CallbackManager.deliver(resultCode, data, callback, new LoginResult(token));
