@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -19,8 +21,8 @@ import standin.GameServer;
 
 /**
  * The program's start under Robolectric (README: the start command): the stand-in game server,
- * then the launcher activity read from the manifest and UnityPlayerActivity, each created and
- * resumed as Android does, printing what they show.
+ * then each launcher entry read from the manifest, created and resumed as Android does, printing
+ * what each shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -35,14 +37,17 @@ public class AppStart {
     public void start() throws Exception {
         GameServer.start();
         Context app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity game = run(launcher);
-        WebView webView = (WebView) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
-        System.out.println("[start] " + game.getClass().getName() + " resumed, shows " + shadowOf(webView).getLastLoadedUrl()
-                + ", bridge " + shadowOf(webView).getJavascriptInterface("HlayBridge").getClass().getName() + " as window.HlayBridge");
-        Activity unity = run(new Intent().setClassName(app, "com.mirinix.hlay.webbridge.UnityPlayerActivity"));
-        System.out.println("[start] " + unity.getClass().getName() + " resumed, shows "
-                + ((ViewGroup) unity.findViewById(android.R.id.content)).getChildAt(0).getClass().getName());
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        for (ResolveInfo entry : app.getPackageManager().queryIntentActivities(main, 0)) {
+            Activity activity = run(new Intent(main).setClassName(app, entry.activityInfo.name));
+            View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            String shows = view.getClass().getName();
+            if (view instanceof WebView) {
+                shows = shadowOf((WebView) view).getLastLoadedUrl() + ", bridge "
+                        + shadowOf((WebView) view).getJavascriptInterface("HlayBridge").getClass().getName() + " as window.HlayBridge";
+            }
+            System.out.println("[start] " + activity.getClass().getName() + " resumed, shows " + shows);
+        }
         Thread.sleep(2000);
         shadowOf(Looper.getMainLooper()).idle();
         synchronized (GameServer.requests) {
