@@ -2,7 +2,8 @@
 // It listens on loopback at the port of the hlay.base setting (the address NetworkHelper.Base
 // then points at), takes form posts on any path, keeps and logs each request's path and fields,
 // and answers each with one JSON shape that the app's readers accept: "code" 0 (OK), a "uid"
-// computed from the request's account fields, and a "data" JSON string whose "code" is 1.
+// computed from the request's account fields, and a "data" JSON string whose "code" is 1. Only a
+// test's own call to refuse(url, true) makes it answer that URL's path with "code" 1 instead.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,9 +18,12 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class GameServer {
     public static class Request {
@@ -34,6 +38,7 @@ public class GameServer {
 
     /** Every request received, in order. */
     public static final List<Request> requests = new ArrayList<>();
+    private static final Set<String> refused = Collections.synchronizedSet(new HashSet<>());
     private static HttpServer server;
 
     /** Starts the server once, on 127.0.0.1 at the port of the hlay.base setting. */
@@ -48,9 +53,20 @@ public class GameServer {
         System.out.println("[game server] listening at " + base);
     }
 
+    /** For tests only: whether requests at the path of url are refused (code 1) or accepted. */
+    public static void refuse(String url, boolean refuse) {
+        String path = URI.create(url).getPath();
+        if (refuse) {
+            refused.add(path);
+        } else {
+            refused.remove(path);
+        }
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
         Map<String, String> fields = parseForm(readAll(exchange.getRequestBody()));
         String path = exchange.getRequestURI().getPath();
+        int code = refused.contains(path) ? 1 : 0;
         System.out.println("[game server] " + exchange.getRequestMethod() + " " + path + " " + fields);
         synchronized (requests) {
             requests.add(new Request(path, fields));
@@ -64,7 +80,7 @@ public class GameServer {
         }
         long uid = account.hashCode() & 0x7fffffffL;
         String data = "{\"code\":1,\"uid\":" + uid + "}";
-        byte[] body = ("{\"code\":0,\"msg\":\"ok\",\"uid\":" + uid + ",\"data\":\""
+        byte[] body = ("{\"code\":" + code + ",\"msg\":\"ok\",\"uid\":" + uid + ",\"data\":\""
                 + data.replace("\"", "\\\"") + "\"}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, body.length);

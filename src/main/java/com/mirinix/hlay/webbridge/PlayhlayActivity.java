@@ -66,11 +66,16 @@ public class PlayhlayActivity extends Activity implements WebViewManager.WebCall
         FacebookManager.getInstance().setActivity(this);
         FacebookManager.getInstance().onCreate(savedInstanceState);
         GooglePayManager.getInstance(this);
-        InstallReferrerHelper.getInstance().init(this);
-        // The advertising id lookup blocks, so it must not run on the UI thread.
+        // The advertising id lookup blocks, so it must not run on the UI thread. The install
+        // referrer starts after it, as its report carries the id.
         new Thread(new Runnable() {
             @Override public void run() {
                 Analytics.getInstance().fetchAdvertisingId(PlayhlayActivity.this);
+                runOnUiThread(new Runnable() {
+                    @Override public void run() {
+                        InstallReferrerHelper.getInstance().init(PlayhlayActivity.this);
+                    }
+                });
             }
         }).start();
         if (TextUtils.isEmpty(JourneyPerfStore.getInstance().getKey(this, ConfigStrings.screen_paths))) {

@@ -1,7 +1,10 @@
 package com.mirinix.hlay.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +25,7 @@ import com.mirinix.hlaytools.JourneyPerfStore;
 import com.mirinix.hlaytools.NetworkHelper;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
@@ -62,6 +66,7 @@ public class PlayhlayActivityTest {
     @After
     public void reset() {
         BillingClient.setPurchasesSucceed(false);
+        GameServer.refuse(NetworkHelper.GOOGLE_EG_NOTIFY, false);
     }
 
     private void logIn() {
@@ -79,10 +84,17 @@ public class PlayhlayActivityTest {
     }
 
     @Test
-    public void startShowsTheGamePageAndReportsTheInstall() throws Exception {
+    public void startShowsTheGamePageAndReportsTheInstallWithTheAdvertisingId() throws Exception {
         assertEquals(PlayhlayActivity.GAME_URL, shadowOf(activity.webView).getLastLoadedUrl());
         assertNotNull(bridge);
-        GameServer.Request install = TestWait.request(NetworkHelper.INSTALL_REFERRER_LIST, NetworkHelper.APP_ID);
+        for (int i = 0; i < 100 && JourneyPerfStore.getInstance().getKey(activity, ConfigStrings.get_adid_done).isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("true", JourneyPerfStore.getInstance().getKey(activity, ConfigStrings.get_adid_done));
+        String adid = JourneyPerfStore.getInstance().getKey(activity, ConfigStrings.google_or_ios_id);
+        assertFalse(adid.isEmpty());
+        GameServer.Request install = TestWait.request(NetworkHelper.INSTALL_REFERRER_LIST, adid);
+        assertEquals(NetworkHelper.APP_ID, install.fields.get("app_id"));
         assertEquals(32, install.fields.get("sign").length());
         for (int i = 0; i < 100 && JourneyPerfStore.getInstance().getKey(activity, ConfigStrings.first_install).isEmpty(); i++) {
             Thread.sleep(50);
@@ -105,6 +117,45 @@ public class PlayhlayActivityTest {
         assertEquals("77", notify.fields.get("uid"));
         String paid = TestWait.js(activity.webView, "payResult(\"{\\\"code\\\":0,\\\"egOrderId\\\":\\\"eg-2\\\"");
         assertTrue(paid, paid.contains("googleOrderId"));
+    }
+
+    @Test
+    public void repairNotifiesAndConsumesThePurchaseTheServerRefused() throws Exception {
+        String user = "{\"app_id\":\"" + NetworkHelper.APP_ID + "\",\"uid\":\"78\",\"cp_uid\":\"c78\",\"device_id\":\"d78\"}";
+        BillingClient.setPurchasesSucceed(true);
+        GameServer.refuse(NetworkHelper.GOOGLE_EG_NOTIFY, true);
+        bridge.SendPurchase("coins_300", "inapp", "eg-3", user);
+        TestWait.request(NetworkHelper.GOOGLE_EG_NOTIFY, "eg-3");
+        GameServer.refuse(NetworkHelper.GOOGLE_EG_NOTIFY, false);
+        synchronized (GameServer.requests) {
+            GameServer.requests.clear();
+        }
+        bridge.SendRepairOrder(user);
+        assertEquals("78", TestWait.request(NetworkHelper.GOOGLE_EG_NOTIFY, "eg-3").fields.get("uid"));
+        String paid = TestWait.js(activity.webView, "payResult(\"{\\\"code\\\":0,\\\"egOrderId\\\":\\\"eg-3\\\"");
+        assertTrue(paid, paid.contains("googleOrderId"));
+
+        synchronized (GameServer.requests) {
+            GameServer.requests.clear();
+        }
+        bridge.SendRepairOrder(user);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(500);
+        synchronized (GameServer.requests) {
+            for (GameServer.Request r : GameServer.requests) {
+                assertNotEquals(new URL(NetworkHelper.GOOGLE_EG_NOTIFY).getPath(), r.path);
+            }
+        }
+    }
+
+    @Test
+    public void afterLogoutTheNextShareOpensTheLoginFirst() throws Exception {
+        logIn();
+        bridge.SendFacebookLogout();
+        assertNull(AccessToken.getCurrentAccessToken());
+        bridge.SendFacebookShare("https://example.com/game");
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(LoginManager.ACTION_LOGIN, Activity.RESULT_CANCELED, null);
     }
 
     @Test
