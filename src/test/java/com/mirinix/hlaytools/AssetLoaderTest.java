@@ -33,14 +33,9 @@ public class AssetLoaderTest {
     };
 
     private byte[] asset(String name) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream in = context.getAssets().open(name)) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) != -1; ) {
-                bytes.write(buf, 0, n);
-            }
+            return in.readAllBytes();
         }
-        return bytes.toByteArray();
     }
 
     @Test
