@@ -92,6 +92,9 @@ public class PlayhlayActivity extends Activity implements WebViewManager.WebCall
         // Below API 29 a ScreenShotManager detects screenshots; from API 29 on, one
         // ScreenshotObserver watches each folder stored under screen_paths.
         if (android.os.Build.VERSION.SDK_INT < 29) {
+            if (manager != null) {
+                manager.stopListen();
+            }
             manager = ScreenShotManager.newInstance(this);
             manager.setListener(new ScreenShotManager.OnScreenShotListener() {
                 @Override
@@ -101,6 +104,12 @@ public class PlayhlayActivity extends Activity implements WebViewManager.WebCall
             });
             manager.startListen();
         } else {
+            if (screenshotsListeners != null) {
+                for (ScreenshotObserver j : screenshotsListeners) {
+                    j.stopWatching();
+                }
+                screenshotsListeners = null;
+            }
             String file_str = JourneyPerfStore.getInstance().getKey(this, ConfigStrings.screen_paths);
             if (!TextUtils.isEmpty(file_str)) {
                 screenshotsListeners = new ArrayList<>();
