@@ -631,8 +631,11 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
         // Below API 29 a ScreenShotManager detects screenshots. From API 29 on, one
         // ScreenshotObserver watches each path stored under screen_paths.
         if (android.os.Build.VERSION.SDK_INT < 29) {
-            // Each resume creates a new manager and replaces the field. onDestroy stops only the
-            // one held at that time.
+            // Each resume stops the previous manager, if any, then creates a new one and replaces
+            // the field. onDestroy stops the one held at that time.
+            if(manager!=null) {
+                manager.stopListen();
+            }
             manager = ScreenShotManager.newInstance(this);
             manager.setListener(
                     new ScreenShotManager.OnScreenShotListener() {
@@ -652,6 +655,11 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
             if(!TextUtils.isEmpty(file_str))
             {
                 String[] file_arr=file_str.split(";");
+                if(screenshotsListeners!=null){
+                    for(ScreenshotObserver old:screenshotsListeners){
+                        old.stopWatching();
+                    }
+                }
                 screenshotsListeners=new ArrayList<>();
                 for(String s:file_arr)
                 {
