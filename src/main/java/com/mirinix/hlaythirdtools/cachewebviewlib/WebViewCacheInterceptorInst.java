@@ -227,12 +227,16 @@ public class WebViewCacheInterceptorInst {
             total -= files[i].length();
             files[i].delete();
         }
+        File tmp = new File(cacheDir, file.getName() + ".tmp");
         try {
-            OutputStream out = new FileOutputStream(file);
-            out.write(body);
-            out.close();
+            try (OutputStream out = new FileOutputStream(tmp)) {
+                out.write(body);
+            }
+            if (!tmp.renameTo(file)) {
+                throw new IOException("rename failed: " + tmp);
+            }
         } catch (IOException e) {
-            file.delete();
+            tmp.delete();
             log("cache write failed: " + e);
         }
     }
