@@ -614,7 +614,8 @@ public class FacebookManager {
 
     /**
      * Error and cancel report to the host only when the activity is a PlayhlayActivity: 2 for
-     * error, 1 for cancel. Success continues to the Graph lookup instead of returning at once.
+     * error, 1 for cancel; a pending feed or request also fails its own callback with -1. Success
+     * continues to the Graph lookup instead of returning at once.
      */
     private FacebookCallback<LoginResult> loginCallback = new FacebookCallback<LoginResult>() {
         @Override
@@ -627,6 +628,9 @@ public class FacebookManager {
         @Override
         public void onError(FacebookException exception) {
             NetworkHelper.nowLog(TAG, "onError:" + exception.getLocalizedMessage());
+            if (pendingAction != PendingAction.LOGIN) {
+                handleTokenIsNull();
+            }
             if (mActivity instanceof PlayhlayActivity) {
                 ((PlayhlayActivity) mActivity).FXbloginGoBack(2, "", "", "");
             }
@@ -635,6 +639,9 @@ public class FacebookManager {
         @Override
         public void onCancel() {
             NetworkHelper.nowLog(TAG, "onCancel:---");
+            if (pendingAction != PendingAction.LOGIN) {
+                handleTokenIsNull();
+            }
             if (mActivity instanceof PlayhlayActivity) {
                 ((PlayhlayActivity) mActivity).FXbloginGoBack(1, "", "", "");
             }
@@ -761,6 +768,8 @@ public class FacebookManager {
                             LoginManager.getInstance().logInWithReadPermissions(mActivity, Arrays.asList("public_profile", "email"));
                         }
                     });
+                } else {
+                    handleUserInfoByPendingAction();
                 }
             }
         });
@@ -810,6 +819,7 @@ public class FacebookManager {
                                 notifyLoginResult(mLastUser, 0);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                notifyLoginResult(mLastUser, -1);
                             }
                         } else {
                             // A Graph error still passes mLastUser; notifyLoginResult reports -1

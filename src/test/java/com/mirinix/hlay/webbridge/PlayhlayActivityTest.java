@@ -21,6 +21,7 @@ import com.facebook.share.widget.GameRequestDialog;
 import com.facebook.share.widget.ShareDialog;
 import com.mirinix.hlay.TestWait;
 import com.mirinix.hlaytools.ConfigStrings;
+import com.mirinix.hlaytools.FacebookManager;
 import com.mirinix.hlaytools.JourneyPerfStore;
 import com.mirinix.hlaytools.NetworkHelper;
 
@@ -153,9 +154,11 @@ public class PlayhlayActivityTest {
         logIn();
         bridge.SendFacebookLogout();
         assertNull(AccessToken.getCurrentAccessToken());
-        bridge.SendFacebookShare("https://example.com/game");
+        int[] shared = {0};
+        FacebookManager.getInstance().feed(Collections.singletonMap("Url", "https://example.com/game"), code -> shared[0] = code);
         shadowOf(Looper.getMainLooper()).idle();
         answer(LoginManager.ACTION_LOGIN, Activity.RESULT_CANCELED, null);
+        assertEquals(-1, shared[0]);
     }
 
     @Test
