@@ -15,7 +15,7 @@ import java.net.URLConnection;
 import java.net.UnknownHostException;
 
 public class HttpDownloader {
-    private boolean cancel_flag = false;
+    private volatile boolean cancel_flag = false;
 
    public boolean isCancel_flag() {
         return cancel_flag;
@@ -666,7 +666,9 @@ public void applyProfileE() {
                     File apkFile = new File(path + "/" + filename);
                     // "rwd" writes file content to storage synchronously on every write, so the
                     // saved offset does not run ahead of data actually in the file.
-                    RandomAccessFile raf = new RandomAccessFile(apkFile, "rwd");
+                    RandomAccessFile raf = null;
+                    try {
+                    raf = new RandomAccessFile(apkFile, "rwd");
                     if(startOffset!=0){
                         // Places new bytes after the part already on disk. Without the seek, a
                         // resume would overwrite the file from position 0.
@@ -689,7 +691,13 @@ public void applyProfileE() {
                         // same filename resumes instead of starting over.
                         NetworkHelper.nowLog("DOWNLOAD","oncancel success");
                         if(callBack!=null) {
-                            callBack.onCancelSuccess();                        }                    }else{                        NetworkHelper.nowLog("DOWNLOAD","download success");                        if(callBack!=null) {                            callBack.onSuccesss();                        }                    }                    inputStream.close();
+                            callBack.onCancelSuccess();                        }                    }else{                        NetworkHelper.nowLog("DOWNLOAD","download success");                        saveFileLength(context, 0, filename);                        if(callBack!=null) {                            callBack.onSuccesss();                        }                    }
+                    } finally {
+                        if (raf != null) {
+                            raf.close();
+                        }
+                        inputStream.close();
+                    }
                 } catch (UnknownHostException e){                    NetworkHelper.nowLog("tag**","Exception----"+e.toString());                    if(callBack!=null) {
                         callBack.onFailure(1);
                     }} catch (IOException e) {                    NetworkHelper.nowLog("tag**","Exception----"+e.toString());

@@ -60,6 +60,8 @@ public class HttpDownloaderTest {
             String url = server.serve("/pack.bin", body);
             assertEquals("success", download(url, dir, "pack.bin"));
             assertArrayEquals(body, Files.readAllBytes(new File(dir, "pack.bin").toPath()));
+            assertEquals("success", download(url, dir, "pack.bin"));
+            assertArrayEquals(body, Files.readAllBytes(new File(dir, "pack.bin").toPath()));
 
             try (FileOutputStream part = new FileOutputStream(new File(dir, "part.bin"))) {
                 part.write(Arrays.copyOf(body, 2000));
