@@ -473,6 +473,7 @@ public class InstallReferrerHelper {
             return;
         }
         referrerClient = InstallReferrerClient.newBuilder(activity).build();
+        final InstallReferrerClient client = referrerClient;
 
         referrerClient.startConnection(new InstallReferrerStateListener() {
             @Override
@@ -514,6 +515,7 @@ public class InstallReferrerHelper {
                     default:
                         break;
                 }
+                client.endConnection();
             }
 
             @Override
