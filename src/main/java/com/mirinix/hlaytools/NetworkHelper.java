@@ -18,14 +18,13 @@ import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.ProtocolException;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.net.UnknownHostException;
 import java.util.Map;
 
 import javax.net.ssl.SSLHandshakeException;
-
-import org.apache.http.conn.ConnectTimeoutException;
 
 /**
  * Static helpers for form-encoded POST requests, GET URL building, bitmap download and logging
@@ -102,10 +101,11 @@ public class NetworkHelper {
     /**
      * Must be called before getOutputStream, because method and headers can no longer be set once
      * the connection is open. Content-Length is the body's byte count, e.g. "&a=%C3%A9" gives 9.
-     * Only the connect timeout is set here; reads keep the connection's default.
+     * Both the connect timeout and the read timeout are set here.
      */
     private static void httpset(byte[] body, HttpURLConnection conn) throws ProtocolException {
         conn.setConnectTimeout(7 * 1000);
+        conn.setReadTimeout(7 * 1000);
         conn.setDoInput(true);
         conn.setDoOutput(true);
         conn.setRequestMethod("POST");
@@ -134,6 +134,7 @@ public class NetworkHelper {
             // not a decodable image.
             httpConn.setDoInput(true);
             httpConn.setConnectTimeout(7 * 1000);
+            httpConn.setReadTimeout(7 * 1000);
             httpConn.setUseCaches(false);
             httpConn.connect();
             InputStream is = httpConn.getInputStream();
@@ -151,7 +152,7 @@ public class NetworkHelper {
 
     /**
      * Returns the body for HTTP 200, "" for any other status, and a fixed string that differs per
-     * failure type. UnknownHostException, ConnectTimeoutException and SSLHandshakeException are
+     * failure type. UnknownHostException, SocketTimeoutException and SSLHandshakeException are
      * all IOException subclasses, so they must stay above the IOException catch or they would
      * never be reached.
      */
@@ -186,7 +187,7 @@ public class NetworkHelper {
             }
 
             return new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7RGlzY29ubmV0IGVycm9yOjE=",0)).split(";")[1];
-        } catch (ConnectTimeoutException e){
+        } catch (SocketTimeoutException e){
             NetworkHelper.nowLog("tag**", "Exception----"+e.toString());
             if (conn != null) {
                 conn.disconnect();
