@@ -30,6 +30,10 @@ public class ResourceMover {
      * copyAssetTree build paths from it, so they must run only after one of those has set it.
      */
     private static String NewFileRoot = null;
+    /**
+     * Set when a copy started by startMoveBin or extractWebgl fails, so the done flag is not stored.
+     */
+    private boolean copyFailed = false;
 
     // 以下字段只被下面的状态方法改写，对转移流程没有影响
     private int loopBound;
@@ -463,10 +467,13 @@ public class ResourceMover {
             unityBin.mkdirs();
         }
         //复制资源包
+        copyFailed = false;
         moveResApk(ctx);
-        // moveResApk catches its own IOException, so the flag is stored and Finish is called
-        // whatever the copy result, and later calls skip the copy.
-        journeyPerfStore.saveKeyValue(ctx, key, "1");
+        // moveResApk catches its own IOException; the flag is stored only when the copy succeeded,
+        // and Finish is called either way.
+        if(!copyFailed){
+            journeyPerfStore.saveKeyValue(ctx, key, "1");
+        }
         res.Finish();
     }
 
@@ -477,6 +484,9 @@ public class ResourceMover {
         try {
             InputStream inputStream = ctx.getAssets().open(GetEncodeName(ResApkName));
             inputStream = XorDecode(inputStream);
+            if(inputStream == null){
+                throw new IOException("decode failed");
+            }
             // The output file takes the plain name, while the asset is opened under its encoded
             // name.
             File file = new File(NewFileRoot + File.separator + ResApkName);
@@ -488,16 +498,20 @@ public class ResourceMover {
                 file.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(NewFileRoot + File.separator + ResApkName);
-            byte[] buf = new byte[1024 * 7];
-            int len = 0;
-            // A read result of 0 or -1 ends the copy; the buffer holds 7 KB per pass.
-            while((len = inputStream.read(buf))>0){
-                fos.write(buf, 0, len);
+            try {
+                byte[] buf = new byte[1024 * 7];
+                int len = 0;
+                // A read result of 0 or -1 ends the copy; the buffer holds 7 KB per pass.
+                while((len = inputStream.read(buf))>0){
+                    fos.write(buf, 0, len);
+                }
+            } finally {
+                fos.close();
+                inputStream.close();
             }
-            fos.close();
-            inputStream.close();
 
         }catch (IOException e){
+            copyFailed = true;
             e.printStackTrace();
         }
     }
@@ -596,8 +610,11 @@ public class ResourceMover {
         String move_webgl = new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7d2ViZ2w=", Base64.DEFAULT)).split(";")[1];
         // The source is the encoded folder name in the assets; the destination is its plain name
         // under NewFileRoot.
+        copyFailed = false;
         copyAssetTree(ctx, GetEncodeName(move_webgl), NewFileRoot + File.separator + new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7d2ViZ2w=", Base64.DEFAULT)).split(";")[1]);
-        journeyPerfStore.saveKeyValue(ctx, key, "1");
+        if(!copyFailed){
+            journeyPerfStore.saveKeyValue(ctx, key, "1");
+        }
         res.Finish();
     }
 
@@ -615,14 +632,19 @@ public class ResourceMover {
                 File file = new File(newfilepath);
                 file.createNewFile();
                 FileOutputStream fos = new FileOutputStream(newfilepath);
-                byte[] buffer = new byte[1024];
-                int byteCount=0;
-                while((byteCount=is.read(buffer,0,buffer.length)) != -1){//循环从输入流读取 byte[]
-                    fos.write(buffer, 0, byteCount);//将读取的输入流写入到输出流
+                try {
+                    byte[] buffer = new byte[1024];
+                    int byteCount=0;
+                    while((byteCount=is.read(buffer,0,buffer.length)) != -1){//循环从输入流读取 byte[]
+                        fos.write(buffer, 0, byteCount);//将读取的输入流写入到输出流
+                    }
+                    fos.flush();//刷新缓冲区
+                } finally {
+                    fos.close();
+                    if(is != null){
+                        is.close();
+                    }
                 }
-                fos.flush();//刷新缓冲区
-                is.close();
-                fos.close();
                 return;
             }
             // mkdir makes only the last level; the mkdirs call below also creates any missing
@@ -641,6 +663,7 @@ public class ResourceMover {
                 }
             }
         }catch (Exception e){
+            copyFailed = true;
             e.printStackTrace();
         }
     }

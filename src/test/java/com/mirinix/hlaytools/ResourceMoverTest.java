@@ -26,21 +26,25 @@ public class ResourceMoverTest {
         return names;
     }
 
-    /** Each move runs its copy once: a second call finishes without making the target again. */
+    /**
+     * The packages are not shipped here, so each copy fails: no done flag is stored and the next
+     * call makes the target again. A stored flag skips the copy.
+     */
     @Test
-    public void eachMoveFinishesOnceAndRunsItsCopyOnlyOnce() {
+    public void aFailedMoveIsTriedAgainAndADoneMoveIsSkipped() {
         clearFiles();
         ResourceMover.getInstance().startMoveBin(activity, () -> finished[0]++);
         assertEquals(1, finished[0]);
         assertEquals(1, clearFiles().length);
         ResourceMover.getInstance().startMoveBin(activity, () -> finished[0]++);
         assertEquals(2, finished[0]);
-        assertArrayEquals(new String[0], clearFiles());
+        assertEquals(1, clearFiles().length);
 
         ResourceMover.getInstance().extractWebgl(activity, () -> finished[0]++);
         assertEquals(3, finished[0]);
-        assertEquals("1", JourneyPerfStore.getInstance().getKey(activity, "move_webgl"));
+        assertEquals("", JourneyPerfStore.getInstance().getKey(activity, "move_webgl"));
         assertEquals(1, clearFiles().length);
+        JourneyPerfStore.getInstance().saveKeyValue(activity, "move_webgl", "1");
         ResourceMover.getInstance().extractWebgl(activity, () -> finished[0]++);
         assertEquals(4, finished[0]);
         assertArrayEquals(new String[0], clearFiles());
