@@ -988,10 +988,9 @@ public class ZT implements
                     ZTUserInfo.DisplayName = acct.getDisplayName();
                     ZTUserInfo.GivenName = acct.getGivenName();
                     ZTUserInfo.FamilyName = acct.getFamilyName();
-                    // getPhotoUrl() can return null for an account without a photo. The toString()
-                    // call then throws, and both PhotoUrl and ServerAuthCode keep their previous
-                    // values.
-                    ZTUserInfo.PhotoUrl = acct.getPhotoUrl().toString();
+                    // getPhotoUrl() can return null for an account without a photo, in which case
+                    // PhotoUrl is set to null.
+                    ZTUserInfo.PhotoUrl = acct.getPhotoUrl() != null ? acct.getPhotoUrl().toString() : null;
                     ZTUserInfo.ServerAuthCode = acct.getServerAuthCode();
                 } catch (NullPointerException e) {
                     e.printStackTrace();
