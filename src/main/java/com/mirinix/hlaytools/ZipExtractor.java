@@ -457,8 +457,7 @@ public class ZipExtractor {
             return;
         }
         File targetDir = new File(targetFilePath);
-        try {
-            ZipFile zipFile = new ZipFile(file);
+        try (ZipFile zipFile = new ZipFile(file)) {
             Enumeration<? extends ZipEntry> files = zipFile.entries();
             while (files.hasMoreElements()) {
                 ZipEntry zipEntry = files.nextElement();
@@ -484,17 +483,16 @@ public class ZipExtractor {
                         // If the file already exists, createNewFile leaves it as it is, and the
                         // FileOutputStream below truncates it, so an existing file is overwritten.
                         unzipFile.createNewFile();
-                        InputStream in = zipFile.getInputStream(zipEntry);
-                        FileOutputStream out = new FileOutputStream(unzipFile);
-                        int c;
-                        byte[] by = new byte[1024];
-                        // Only c bytes are written because the last read can fill less than the
-                        // 1024-byte buffer.
-                        while ((c = in.read(by)) != -1) {
-                            out.write(by, 0, c);
+                        try (InputStream in = zipFile.getInputStream(zipEntry);
+                             FileOutputStream out = new FileOutputStream(unzipFile)) {
+                            int c;
+                            byte[] by = new byte[1024];
+                            // Only c bytes are written because the last read can fill less than the
+                            // 1024-byte buffer.
+                            while ((c = in.read(by)) != -1) {
+                                out.write(by, 0, c);
+                            }
                         }
-                        out.close();
-                        in.close();
                     }
                 } else {
                     //如果压缩文件中有非法文件，返回并提示失败
