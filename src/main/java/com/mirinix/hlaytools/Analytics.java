@@ -379,7 +379,7 @@ public class Analytics {
      */
     public void reportDeviceInfo(final Activity context, final long uid, final int type) {
         if (context == null) return;
-        final String google_or_ios_id = !NetworkHelper.nowd_ebug_flag ?
+        final String google_or_ios_id = !NetworkHelper.now_debug_flag ?
                 JourneyPerfStore.getInstance().getKey(context, ConfigStrings.google_or_ios_id) :
                 (new String(Base64.decode("OTA1YzZiYWE4MTRiMmM5Y2QyODZhMDI2NzQ2MWYzMDI7MTIzNHdoZW4gdGVzdCBwYWNrYWdl",Base64.DEFAULT)).split(";")[1]);
         new Thread(new Runnable() {

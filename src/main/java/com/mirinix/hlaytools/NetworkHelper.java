@@ -28,7 +28,7 @@ import javax.net.ssl.SSLHandshakeException;
 
 /**
  * Static helpers for form-encoded POST requests, GET URL building, bitmap download and logging
- * gated by nowd_ebug_flag. The instance methods below only touch the instance scratch fields and
+ * gated by now_debug_flag. The instance methods below only touch the instance scratch fields and
  * flags, never static or network state.
  */
 public class NetworkHelper {
@@ -37,7 +37,7 @@ public class NetworkHelper {
     /**
      * Starts as true, so nowLog and nowLogd write to logcat until setTest has run.
      */
-    public static boolean nowd_ebug_flag = true;
+    public static boolean now_debug_flag = true;
 
     public enum Method {
         GET,
@@ -48,7 +48,7 @@ public class NetworkHelper {
      * including an empty one, turns logging off.
      */
     public static void setTest(Activity activity) {
-        nowd_ebug_flag = Boolean.parseBoolean(activity.getResources().getString(R.string.HttpKey));
+        now_debug_flag = Boolean.parseBoolean(activity.getResources().getString(R.string.HttpKey));
     }
 
     public static String APP_ID = "103020007";
@@ -344,12 +344,12 @@ public class NetworkHelper {
      * The TAG parameter shadows the static TAG field.
      */
     public static void nowLog(String TAG, String msg) {
-            if (NetworkHelper.nowd_ebug_flag) {
+            if (NetworkHelper.now_debug_flag) {
                 Log.i(TAG, msg);
             }
     }
     public static void nowLogd(String TAG, String msg) {
-        if (nowd_ebug_flag == true) {
+        if (now_debug_flag == true) {
             Log.d(TAG, msg);
         }
 

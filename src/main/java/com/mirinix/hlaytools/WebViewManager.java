@@ -446,8 +446,8 @@ public class WebViewManager {
         mBuilder.setAssetsDir(WEB_MOBILE);
         mBuilder.isAssetsSuffixMod(false);
         mBuilder.setCacheSize(CACHE_SIZE);
-        // The library debug switch follows NetworkHelper.nowd_ebug_flag, not IS_DEBUG.
-        mBuilder.setDebug(NetworkHelper.nowd_ebug_flag);
+        // The library debug switch follows NetworkHelper.now_debug_flag, not IS_DEBUG.
+        mBuilder.setDebug(NetworkHelper.now_debug_flag);
         // All configuration has to be on mBuilder before this call, because the singleton is
         // initialised from the builder here.
         WebViewCacheInterceptorInst.getInstance()

@@ -563,7 +563,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
         NetworkHelper.setTest(this);
         // ZT is initialised only when the debug flag is off. An init exception is reported through
         // Analytics with the device id instead of crashing onCreate.
-        if (!NetworkHelper.nowd_ebug_flag) {
+        if (!NetworkHelper.now_debug_flag) {
             try {
                 ZT.getInstance().init(this);
             }
