@@ -714,8 +714,7 @@ public class AssetLoader {
             // decrypt returns null on OutOfMemoryError; ByteArrayInputStream then throws
             // NullPointerException, which the catch below turns into a null result.
             byte[] de = decrypt(con, buf);
-            InputStream is = new ByteArrayInputStream(de);
-            return is;
+            return new ByteArrayInputStream(de);
         } catch (IOException e) {
             NetworkHelper.nowLog("tag**", "OsIWOswIKgmh---IOException");
             return null;

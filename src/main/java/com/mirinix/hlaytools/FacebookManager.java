@@ -997,8 +997,7 @@ public class FacebookManager {
             View view = mActivity.getWindow().getDecorView();
             view.setDrawingCacheEnabled(true);
             view.buildDrawingCache();
-            Bitmap bitmap = view.getDrawingCache();
-            return bitmap;
+            return view.getDrawingCache();
         } else {
             return null;
         }

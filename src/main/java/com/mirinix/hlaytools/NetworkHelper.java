@@ -331,8 +331,7 @@ public class NetworkHelper {
         }
 
         try {
-            String encoded = URLEncoder.encode(value, "UTF-8");
-            return encoded;
+            return URLEncoder.encode(value, "UTF-8");
         } catch (Exception e) {
             return "";
         }

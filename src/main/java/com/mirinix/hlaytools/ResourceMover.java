@@ -573,8 +573,7 @@ public class ResourceMover {
                 if (index3 < size)
                     buffer[index3] = nb3;
             }
-            ByteArrayInputStream bais = new ByteArrayInputStream(buffer);
-            return bais;
+            return new ByteArrayInputStream(buffer);
         }catch (OutOfMemoryError e){
 
         }catch (IOException e){
@@ -679,8 +678,7 @@ public class ResourceMover {
      * in that folder.
      */
     private String GetDecodeName(String oldname){
-        String dec_file = new String(Base64.decode(oldname, Base64.DEFAULT)).split(";")[1];
-        return dec_file;
+        return new String(Base64.decode(oldname, Base64.DEFAULT)).split(";")[1];
     }
 
 }
