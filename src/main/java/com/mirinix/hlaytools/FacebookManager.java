@@ -592,14 +592,14 @@ public class FacebookManager {
         @Override
         public void onCancel() {
             if (mInviteCallback != null) {
-                mInviteCallback.onInviteResut(-2);
+                mInviteCallback.onInviteResut(SocialSignInState.FB_CODE_CANCLE);
             }
         }
 
         @Override
         public void onError(FacebookException error) {
             if (mInviteCallback != null) {
-                mInviteCallback.onInviteResut(-1);
+                mInviteCallback.onInviteResut(SocialSignInState.FB_CODE_FAILE);
             }
         }
 
@@ -607,7 +607,7 @@ public class FacebookManager {
         public void onSuccess(GameRequestDialog.Result result) {
             NetworkHelper.nowLog(TAG, "request sent " + result.getRequestId());
             if (mInviteCallback != null) {
-                mInviteCallback.onInviteResut(0);
+                mInviteCallback.onInviteResut(SocialSignInState.FB_CODE_SUCCESS);
             }
         }
     };
@@ -632,7 +632,7 @@ public class FacebookManager {
                 handleTokenIsNull();
             }
             if (mActivity instanceof PlayhlayActivity) {
-                ((PlayhlayActivity) mActivity).FXbloginGoBack(2, "", "", "");
+                ((PlayhlayActivity) mActivity).FXbloginGoBack(SocialSignInState.CODE_FAILE, "", "", "");
             }
         }
 
@@ -643,7 +643,7 @@ public class FacebookManager {
                 handleTokenIsNull();
             }
             if (mActivity instanceof PlayhlayActivity) {
-                ((PlayhlayActivity) mActivity).FXbloginGoBack(1, "", "", "");
+                ((PlayhlayActivity) mActivity).FXbloginGoBack(SocialSignInState.CODE_CANCLE, "", "", "");
             }
         }
     };
@@ -658,14 +658,14 @@ public class FacebookManager {
         public void onCancel() {
             NetworkHelper.nowLog(TAG, "Canceled");
             if (mFeedCallback != null) {
-                mFeedCallback.onFeedResult(-2);
+                mFeedCallback.onFeedResult(SocialSignInState.FB_CODE_CANCLE);
             }
         }
 
         @Override
         public void onError(FacebookException error) {
             if (mFeedCallback != null) {
-                mFeedCallback.onFeedResult(-1);
+                mFeedCallback.onFeedResult(SocialSignInState.FB_CODE_FAILE);
             }
             new StateHolder().refreshLabels();
         }
@@ -674,7 +674,7 @@ public class FacebookManager {
         public void onSuccess(Sharer.Result result) {
             NetworkHelper.nowLog(TAG, "Success!" + result.getPostId());
             if (mFeedCallback != null) {
-                mFeedCallback.onFeedResult(0);
+                mFeedCallback.onFeedResult(SocialSignInState.FB_CODE_SUCCESS);
             }
         }
     };
@@ -722,12 +722,12 @@ public class FacebookManager {
                 break;
             case FEED:
                 if (mFeedCallback != null) {
-                    mFeedCallback.onFeedResult(-1);
+                    mFeedCallback.onFeedResult(SocialSignInState.FB_CODE_FAILE);
                 }
                 break;
             case REQUEST:
                 if (mInviteCallback != null) {
-                    mInviteCallback.onInviteResut(-1);
+                    mInviteCallback.onInviteResut(SocialSignInState.FB_CODE_FAILE);
                 }
                 break;
         }
@@ -854,7 +854,7 @@ public class FacebookManager {
             }
         } else {
             if (mFeedCallback != null) {
-                mFeedCallback.onFeedResult(-1);
+                mFeedCallback.onFeedResult(SocialSignInState.FB_CODE_FAILE);
             }
             NetworkHelper.nowLog(TAG, "feed failed. " + user + "/" + mFeedInfo + "/" + canShowFeed);
         }
@@ -867,7 +867,7 @@ public class FacebookManager {
         if (user == null || mRequestInfo == null) {
             NetworkHelper.nowLog(TAG, "request failed");
             if (mInviteCallback != null) {
-                mInviteCallback.onInviteResut(-1);
+                mInviteCallback.onInviteResut(SocialSignInState.FB_CODE_FAILE);
             }
         } else {
             mActivity.runOnUiThread(new Runnable() {
@@ -981,7 +981,7 @@ public class FacebookManager {
         Bitmap bitmap = scennShot();
         if (bitmap == null) {
             if (callBack != null) {
-                callBack.onFeedResult(-4);
+                callBack.onFeedResult(SocialSignInState.FB_CODE_SCENN_FAIL);
             }
         } else {
             fbShareImg(bitmap);
@@ -1011,7 +1011,7 @@ public class FacebookManager {
         if (mActivity != null && !mActivity.isFinishing()) {
             if (!FacebookManager.isFbExist(mActivity)) {
                 if (mFeedCallback != null) {
-                    mFeedCallback.onFeedResult(-3);
+                    mFeedCallback.onFeedResult(SocialSignInState.FB_CODE_FB_UNINSTALL);
                 }
             } else {
                 SharePhoto photo = new SharePhoto.Builder()

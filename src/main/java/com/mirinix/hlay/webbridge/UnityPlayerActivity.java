@@ -17,6 +17,7 @@ import com.mirinix.hlaytools.JourneyPerfStore;
 import com.mirinix.hlaytools.NetworkHelper;
 import com.mirinix.hlaytools.ScreenShotManager;
 import com.mirinix.hlaytools.ScreenshotObserver;
+import com.mirinix.hlaytools.SocialSignInState;
 import com.mirinix.hlaytools.ZT;
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
@@ -819,10 +820,10 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
                     // user instance.
                     String nick_name = ZT.ZTUserInfo.DisplayName;
                     
-                    GoogleloginGoBack(0, third_id, nick_name);
+                    GoogleloginGoBack(SocialSignInState.CODE_SUCCESS, third_id, nick_name);
                 }
                 else {
-                    GoogleloginGoBack(2, "", "");
+                    GoogleloginGoBack(SocialSignInState.CODE_FAILE, "", "");
                     new AccountLedger().configureSize();
                 }
             }
