@@ -644,6 +644,7 @@ public void applyProfileE() {
                     long currentTime;                    NetworkHelper.nowLog("DOWNLOAD","startTime="+startTime);
                     URL url_download = new URL(url);
                     URLConnection connection = url_download.openConnection();
+                    connection.setReadTimeout(7 * 1000);
                     long endOffset = 0;
                     // offset at the last progress report
                     long lastOffset = 0;
