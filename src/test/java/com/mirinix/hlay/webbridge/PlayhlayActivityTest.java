@@ -154,6 +154,12 @@ public class PlayhlayActivityTest {
         logIn();
         bridge.SendFacebookLogout();
         assertNull(AccessToken.getCurrentAccessToken());
+        bridge.SendFacebookShare("https://example.com/game");
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(LoginManager.ACTION_LOGIN, Activity.RESULT_CANCELED, null);
+
+        // The page's share result is followed by the login result, so the feed's own callback is
+        // read here.
         int[] shared = {0};
         FacebookManager.getInstance().feed(Collections.singletonMap("Url", "https://example.com/game"), code -> shared[0] = code);
         shadowOf(Looper.getMainLooper()).idle();
