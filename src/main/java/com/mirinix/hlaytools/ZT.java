@@ -914,7 +914,8 @@ public class ZT implements
 
 	/**
 	 * Request codes are matched in order. 9001 ends a connection resolution, 9002 carries the
-	 * sign-in result, and 5001 can disconnect. Any other code falls to the last branch.
+	 * sign-in result, and 5001 can disconnect. Any other code falls to the last branch, which
+	 * reports a failure only while a login still waits for its sign-in result.
 	 */
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if(requestCode == RC_SIGN_IN) {
@@ -923,6 +924,7 @@ public class ZT implements
 		else if(requestCode == RC_GOOGLE_SIGN_IN){
 			GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
 			handleSiginResult(result);
+			mLoginCallback = null;
 		}
 		else if(requestCode == 5001){
 			// Disconnects only for result code 10001, and only after init has built the client.

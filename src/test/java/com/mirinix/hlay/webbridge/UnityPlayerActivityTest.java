@@ -80,10 +80,12 @@ public class UnityPlayerActivityTest {
     }
 
     @Test
-    public void failedGoogleSignInSendsTheErrorCode() throws Exception {
+    public void failedGoogleSignInSendsTheErrorCodeOnce() throws Exception {
         activity.SendThirdLogin();
         answerSignIn(Activity.RESULT_CANCELED, null);
         assertEquals("error:2", TestWait.unityMessage(sent)[2]);
+        activity.onActivityResult(77, Activity.RESULT_OK, null);
+        assertEquals(sent + 1, UnityPlayer.sentMessages.size());
     }
 
     @Test
