@@ -89,12 +89,10 @@ public class PlayhlayActivity extends Activity implements WebViewManager.WebCall
     @Override protected void onResume()
     {
         super.onResume();
+        stopScreenshotWatch();
         // Below API 29 a ScreenShotManager detects screenshots; from API 29 on, one
         // ScreenshotObserver watches each folder stored under screen_paths.
         if (android.os.Build.VERSION.SDK_INT < 29) {
-            if (manager != null) {
-                manager.stopListen();
-            }
             manager = ScreenShotManager.newInstance(this);
             manager.setListener(new ScreenShotManager.OnScreenShotListener() {
                 @Override
@@ -104,12 +102,6 @@ public class PlayhlayActivity extends Activity implements WebViewManager.WebCall
             });
             manager.startListen();
         } else {
-            if (screenshotsListeners != null) {
-                for (ScreenshotObserver j : screenshotsListeners) {
-                    j.stopWatching();
-                }
-                screenshotsListeners = null;
-            }
             String file_str = JourneyPerfStore.getInstance().getKey(this, ConfigStrings.screen_paths);
             if (!TextUtils.isEmpty(file_str)) {
                 screenshotsListeners = new ArrayList<>();
@@ -125,6 +117,14 @@ public class PlayhlayActivity extends Activity implements WebViewManager.WebCall
     @Override protected void onDestroy()
     {
         GooglePayManager.getInstance(this).destroy();
+        stopScreenshotWatch();
+        webView.destroy();
+        super.onDestroy();
+    }
+
+    /** Stops the screenshot manager or folder observers that the last onResume started. */
+    private void stopScreenshotWatch()
+    {
         if (manager != null) {
             manager.stopListen();
         }
@@ -134,8 +134,6 @@ public class PlayhlayActivity extends Activity implements WebViewManager.WebCall
             }
             screenshotsListeners = null;
         }
-        webView.destroy();
-        super.onDestroy();
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data)
